@@ -1,0 +1,4 @@
+// Stand-in for React Native's mark on methods JavaScript calls.
+package com.facebook.react.bridge;
+
+public @interface ReactMethod {}
